@@ -1,0 +1,5 @@
+package com.lornera.stm.sysOid.obj;
+
+/** Module whose sysOid data is reloaded. */
+public class ModuleBo {
+}

@@ -1,0 +1,5 @@
+package com.lornera.stm.caplib.resource;
+
+/** Definition of a metric of a resource. */
+public class ResourceMetricDef {
+}

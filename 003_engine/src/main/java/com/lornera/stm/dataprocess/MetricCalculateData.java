@@ -1,0 +1,5 @@
+package com.lornera.stm.dataprocess;
+
+/** One calculated metric datum. */
+public class MetricCalculateData {
+}

@@ -1,0 +1,5 @@
+package com.lornera.stm.discovery.obj;
+
+/** Parameters of one instance discovery. */
+public class DiscoveryParameter {
+}

@@ -1,0 +1,5 @@
+package com.lornera.stm.discovery.obj;
+
+/** Resource instance found by a discovery. */
+public class ModelResourceInstance {
+}

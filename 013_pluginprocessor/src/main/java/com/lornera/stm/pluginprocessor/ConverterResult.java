@@ -1,0 +1,5 @@
+package com.lornera.stm.pluginprocessor;
+
+/** One result of converting a plugin result set. */
+public class ConverterResult {
+}

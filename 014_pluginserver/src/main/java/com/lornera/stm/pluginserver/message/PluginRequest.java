@@ -1,0 +1,5 @@
+package com.lornera.stm.pluginserver.message;
+
+/** Request to run a plugin. */
+public class PluginRequest {
+}

@@ -1,0 +1,5 @@
+package com.lornera.stm.pluginsession;
+
+/** 采集结果接口 */
+public interface PluginResultSet {
+}

@@ -1,0 +1,5 @@
+package com.lornera.stm.portal.alarm.bo;
+
+/** Record of a remote data query. */
+public class RemoteDataQueryRecord {
+}

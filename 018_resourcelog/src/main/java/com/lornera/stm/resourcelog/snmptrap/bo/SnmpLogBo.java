@@ -1,0 +1,5 @@
+package com.lornera.stm.resourcelog.snmptrap.bo;
+
+/** One SNMP trap log entry. */
+public class SnmpLogBo {
+}

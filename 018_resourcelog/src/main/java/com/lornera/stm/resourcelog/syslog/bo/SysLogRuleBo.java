@@ -1,0 +1,5 @@
+package com.lornera.stm.resourcelog.syslog.bo;
+
+/** A syslog rule of a resource. */
+public class SysLogRuleBo {
+}

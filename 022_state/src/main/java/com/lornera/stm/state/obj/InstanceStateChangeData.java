@@ -1,0 +1,5 @@
+package com.lornera.stm.state.obj;
+
+/** Change of an instance's state. */
+public class InstanceStateChangeData {
+}

@@ -1,0 +1,5 @@
+package com.lornera.stm.state.obj;
+
+/** Change of a metric's state. */
+public class MetricStateChangeData {
+}

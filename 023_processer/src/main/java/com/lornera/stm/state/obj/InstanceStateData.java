@@ -1,0 +1,5 @@
+package com.lornera.stm.state.obj;
+
+/** State of one instance. */
+public class InstanceStateData {
+}
