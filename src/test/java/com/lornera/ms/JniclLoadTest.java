@@ -34,10 +34,15 @@ public class JniclLoadTest {
 	}
 
 	@Test
-	public void loadingClRequestLeavesTheLibraryInStm() throws Exception {
-		File library = new File(new File(TMP, "STM"), "libjnicl.so");
-		library.delete();
+	public void clRequestCopiesTheLibraryAfreshPastAnEmptyOneLeftInStm() throws Exception {
+		File stale = new File(new File(TMP, "STM"), "libjnicl.so");
+		stale.getParentFile().mkdirs();
+		stale.createNewFile();
 		Class.forName("com.lornera.ms.CLRequest");
-		assertTrue(library.length() > 0);
+		boolean copied = false;
+		for (File folder : TMP.listFiles()) {
+			copied |= folder.getName().startsWith("STM") && new File(folder, "libjnicl.so").length() > 0;
+		}
+		assertTrue(copied);
 	}
 }

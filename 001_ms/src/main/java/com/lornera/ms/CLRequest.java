@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,11 +16,14 @@ public class CLRequest {
         try
         {
             String path=System.getProperty("java.io.tmpdir");
-            String destPath=path!=null?(path+File.separator+"STM"):(System.getProperty("user.dir")+File.separator+"tmp");
+            String destPath=path!=null?path:(System.getProperty("user.dir")+File.separator+"tmp");
             File destDir = new File(destPath);
             if (!destDir.exists()) {
                 destDir.mkdirs();
             }
+            destDir = Files.createTempDirectory(destDir.toPath(), "STM").toFile();
+            destDir.deleteOnExit();
+            destPath = destDir.getPath();
             //判断操作系统
             String osName = System.getProperty("os.name");
             boolean isWindow = osName.contains("Windows");
@@ -34,6 +38,7 @@ public class CLRequest {
                 if(!file.createNewFile()){
                     throw new IOException("cann't create file["+jniFilePath+"]");
                 }
+                file.deleteOnExit();
 
                 String bit = System.getProperty("sun.arch.data.model");
                 String dllPath = isWindow?"dll/window/":"dll/linux/";
@@ -77,11 +82,14 @@ public class CLRequest {
     private static String extractJniLibrary() throws IOException {
         //输出到哪
         String path=System.getProperty("java.io.tmpdir");
-        String destPath=path!=null?(path+File.separator+"STM"):(System.getProperty("user.dir")+File.separator+"tmp");
+        String destPath=path!=null?path:(System.getProperty("user.dir")+File.separator+"tmp");
         File destDir = new File(destPath);
         if (!destDir.exists()) {
             destDir.mkdirs();
         }
+        destDir = Files.createTempDirectory(destDir.toPath(), "STM").toFile();
+        destDir.deleteOnExit();
+        destPath = destDir.getPath();
 
         //判断操作系统
         String osName = System.getProperty("os.name");
@@ -98,6 +106,7 @@ public class CLRequest {
             if(!file.createNewFile()){
                 throw new IOException("cann't create file["+jniFilePath+"]");
             }
+            file.deleteOnExit();
             String bit = System.getProperty("sun.arch.data.model");
             String dllPath = isWindow?"dll/window/":"dll/linux/";
             dllPath+=bit+"bit/";
