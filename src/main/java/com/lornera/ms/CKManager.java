@@ -25,15 +25,15 @@ public class CKManager {
 			throw new Error(e.getMessage(), e);
 		}
 		if(logger.isInfoEnabled())
-			logger.info(new StringBuilder("jniFilePath:").append(jniFilePath).toString());
+			logger.info("jniFilePath:"+jniFilePath);
 		// Must run after extraction; System.load needs an absolute path to an existing file.
 		System.load(jniFilePath);
 	}
 	
     private static String extractJniLibrary() throws IOException {
-        String prop = System.getProperty("java.io.tmpdir");
-        logger.error(new StringBuilder("rowan java.io.tmpdir = ").append(prop).toString());
-        String basePath = prop != null?prop:System.getProperty("user.dir")+File.separator+"tmp";
+        String tmpDir = System.getProperty("java.io.tmpdir");
+        logger.error("rowan java.io.tmpdir = "+tmpDir);
+        String basePath = tmpDir != null?tmpDir:System.getProperty("user.dir")+File.separator+"tmp";
         File baseDir = new File(basePath);
         if (!baseDir.exists()) {
         	baseDir.mkdirs();
@@ -41,22 +41,21 @@ public class CKManager {
         // A fresh, uniquely named directory per JVM means the file check below normally finds
         // nothing and the library is always copied; deleteOnExit only removes it if it is empty at
         // exit, so the library file is registered later to be deleted first.
-        File director = Files.createTempDirectory(baseDir.toPath(), "OC4").toFile();
-        director.deleteOnExit();
-        String destPath = director.getPath();
-        logger.error(new StringBuilder("rowan destPath = ").append(destPath).toString());
-        String property=System.getProperty("os.name");
-        boolean isWindow=property.contains("Windows");
+        File destDir = Files.createTempDirectory(baseDir.toPath(), "OC4").toFile();
+        destDir.deleteOnExit();
+        String destPath = destDir.getPath();
+        logger.error("rowan destPath = "+destPath);
+        String osName=System.getProperty("os.name");
+        boolean isWindow=osName.contains("Windows");
         String jniFileName = isWindow?"jnicl.dll":"libjnicl.so";
         String dest = destPath+File.separator+jniFileName;
         if(logger.isInfoEnabled())
-        	logger.info(new StringBuilder("jniFile:").append(dest).toString());
+        	logger.info("jniFile:"+dest);
         File destFile = new File(dest);
         if(!destFile.exists()){
          	
         	if(!destFile.createNewFile()){
-        		throw new IOException(new StringBuilder("cann't create file[")
-        				.append(dest).append("]").toString());
+        		throw new IOException("cann't create file["+dest+"]");
         	}
         	destFile.deleteOnExit();
         	String bit=System.getProperty("sun.arch.data.model");
@@ -65,18 +64,16 @@ public class CKManager {
         	// below is null.
         	String ckFilePath=(isWindow?"dll/window/":"dll/linux/")+bit+"bit/";
         	if(logger.isInfoEnabled())
-        		logger.info(new StringBuilder("source jniFilePath:")
-        				.append(ckFilePath).append(jniFileName).toString());
+        		logger.info("source jniFilePath:"+ckFilePath+jniFileName);
         	URL sourceFile=CKManager.class.getClassLoader().getResource(ckFilePath+jniFileName);
         	if(logger.isInfoEnabled())
-        		logger.info(new StringBuilder("source jniFilePath:")
-        				.append(sourceFile.getFile()).toString());
+        		logger.info("source jniFilePath:"+sourceFile.getFile());
         	InputStream fin = CKManager.class.getClassLoader().getResourceAsStream(ckFilePath+jniFileName);
         	
         	FileOutputStream fout = new FileOutputStream(destFile);
         	byte[] bts=new byte[1024];
         	int len;
-        	// Copies in 1 KB chunks until read returns -1 at end of stream.
+        	// Copies in 1 KB chunks until read returns no more bytes.
         	while((len=fin.read(bts))>0){
         		fout.write(bts,0, len);	
         	}
