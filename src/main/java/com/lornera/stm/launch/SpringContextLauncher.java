@@ -17,9 +17,8 @@ public class SpringContextLauncher {
 
 	public static void main(String[] args) throws InterruptedException {
 		// Set before refresh: the MBean is exported during refresh, and its stop must find the context.
-		ClassPathXmlApplicationContext started = new ClassPathXmlApplicationContext(new String[] {"launch.xml"}, false);
-		context = started;
-		started.refresh();
+		context = new ClassPathXmlApplicationContext(new String[] {"launch.xml"}, false);
+		context.refresh();
 		System.out.println("Server started");
 		stopped.await();
 	}
