@@ -13,10 +13,7 @@ import java.util.List;
 public interface PluginContainer {
 
 	void handlePluginRequest(List<PluginRequest> requests);
-	/**
-	 * Takes results, not requests, despite the parameter name.
-	 */
-	void handlePluginResult(List<PluginResult> requests);
+	void handlePluginResult(List<PluginResult> results);
 	
 	PluginResponseClient getPluginResponseClient();
 	void setPluginResponseClient(PluginResponseClient pluginResponseClient);
