@@ -37,12 +37,13 @@ public interface FileSenderService {
 	
 	/**
 	 * 发送文件。
+	 * This variant returns nothing, so callers that need per-node outcomes must use the list or
+	 * single-node overloads instead.
 	 */
 	public void sendFile(String sourceId, String localfile,String targetDir);
 	/**
 	 * Looks up the deploy records kept for the given sourceId, the same relative path passed to
-	 * sendFile. This variant returns nothing, so callers that need per-node outcomes must use the
-	 * list or single-node overloads instead.
+	 * sendFile.
 	 */
 	public List<DeployRecord> getDeployRecordBySourceID(String sourceID);
 }

@@ -2,19 +2,16 @@ package com.lornera.stm.transfer;
 
 import com.lornera.stm.transfer.obj.TransferDataType;
 
+/**
+ * Value object for one transfer data type; every field starts at its Java default (null, 0,
+ * false, 0.0f) until a setter runs.
+ */
 public class DataDispatchMonitorResult {
 
-	/**
-	 * Value object for one transfer data type; every field starts at its Java default (null, 0,
-	 * false, 0.0f) until a setter runs.
-	 */
 	private TransferDataType dataType;
 	
 	private int activeCount;
 
-	/**
-	 * Held apart from activeCount, so the two can be set independently.
-	 */
 	private int remainingCount;
 
 	// 已经处理的总任务数量
@@ -23,7 +20,7 @@ public class DataDispatchMonitorResult {
 	private boolean monitor;
 	
 	/**
-	 * A float, so fractional rates are kept; no unit is fixed by this class.
+	 * A float, so fractional rates are kept.
 	 */
 	private float throughput;
 	

@@ -5,8 +5,7 @@ import com.lornera.stm.common.metric.obj.CustomMetricMonitorInfo;
 import java.util.Map;
 
 /**
- * Deploys custom metric collection settings; the second argument maps Long keys to Long values,
- * named resModelId, with no further contract shown.
+ * Deploys custom metric collection settings together with the resModelId map.
  */
 public interface CustomMetricCollectDeployMBean {
     /**

@@ -5,7 +5,7 @@ import com.lornera.stm.portal.alarm.bo.RemoteDataQueryRecord;
 import java.util.List;
 
 /**
- * DAO for remote data query records; implementations and their SQL mappings are not shown here.
+ * DAO for remote data query records.
  */
 public interface IRemoteDataQueryRecordDao {
 
